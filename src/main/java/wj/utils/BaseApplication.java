@@ -35,3 +35,9 @@ public class BaseApplication extends Application {
         super.onCreate();
     }
 }
+
+class MultiDexApplicationDelegte {
+    void attachBaseContext(Context base) {
+        MultiDex.install(base);
+    }
+}
