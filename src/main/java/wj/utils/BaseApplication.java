@@ -15,8 +15,7 @@ public class BaseApplication extends Application {
 
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        MultiDexApplicationDelegte delegte = new MultiDexApplicationDelegte();
-        delegte.attachBaseContext(base);
+        new MultiDexApplicationDelegte().attachBaseContext(base);
         // Must run here, before onCreate, so classes from secondary dex files can load.
         MultiDex.install(this);
     }
